@@ -1555,10 +1555,10 @@ public class Main extends Form implements Runnable {
         runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty);
         runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.TRUE, Lit4);
         runtime.setAndCoerceProperty$Ex(Lit13, Lit12, Boolean.FALSE, Lit4);
-        // The second assignment overwrites the first. The viewer ends up attached to Web_Viewer3,
-        // and each download handler sets it again before it downloads.
+        // ExtendedWebViewer1 serves Web_Viewer1 and ExtendedWebViewer2 serves Web_Viewer3; each
+        // download handler sets its viewer again before it downloads.
         runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.lookupInCurrentFormEnvironment(Lit22), Lit23);
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit21, runtime.lookupInCurrentFormEnvironment(Lit24), Lit23);
+        runtime.setAndCoerceProperty$Ex(Lit203, Lit21, runtime.lookupInCurrentFormEnvironment(Lit24), Lit23);
         // TimerAlwaysFires keeps the Clock1 timer running even when the app is not in the
         // foreground.
         runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Boolean.TRUE, Lit4);
@@ -1863,12 +1863,12 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Calls ShowRewardedAd after the interstitial-ready check; the check and the call both go to
+     * Calls ShowRewardedAd when a rewarded ad is ready; the check and the call both go to
      * EnhanceConnector1.
      */
     public Object Malayalam_Album$Click() throws Throwable {
         runtime.setThisForm();
-        if (runtime.callComponentMethod(Lit86, Lit87, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        if (runtime.callComponentMethod(Lit86, Lit146, LList.Empty, LList.Empty) != Boolean.FALSE) {
             runtime.callComponentMethod(Lit86, Lit131, LList.Empty, LList.Empty);
         }
         runtime.setAndCoerceProperty$Ex(Lit11, Lit12, Boolean.FALSE, Lit4);
