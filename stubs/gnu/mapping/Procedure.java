@@ -61,10 +61,6 @@ public abstract class Procedure {
         properties.put(key, value);
     }
 
-    public synchronized Object getProperty(Object key) {
-        return properties.get(key);
-    }
-
     /** Returns the procedure's name, or null for an anonymous procedure. */
     public String getName() {
         return name;

@@ -19,33 +19,8 @@ public class strings {
         return new FString(sb.toString());
     }
 
-    /** Module body behind string$Mnappend; every arity joins its arguments. */
+    /** Module body behind string$Mnappend; it joins its arguments, however many. */
     private static final class Frame extends ModuleBody {
-        @Override
-        public Object apply0(ModuleMethod method) {
-            return stringAppend();
-        }
-
-        @Override
-        public Object apply1(ModuleMethod method, Object arg1) {
-            return stringAppend(arg1);
-        }
-
-        @Override
-        public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
-            return stringAppend(arg1, arg2);
-        }
-
-        @Override
-        public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) {
-            return stringAppend(arg1, arg2, arg3);
-        }
-
-        @Override
-        public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
-            return stringAppend(arg1, arg2, arg3, arg4);
-        }
-
         @Override
         public Object applyN(ModuleMethod method, Object[] args) {
             return stringAppend(args);

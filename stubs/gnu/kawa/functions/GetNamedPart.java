@@ -5,7 +5,6 @@ import gnu.mapping.Procedure;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 
 /**
  * (object:name): apply2(object, name) returns a procedure that calls the object's public method
@@ -21,53 +20,22 @@ public class GetNamedPart extends Procedure {
     /** name may be a Symbol or a string. */
     @Override
     public Object apply2(Object object, Object name) {
-        return new BoundMethod(object, name.toString());
-    }
-
-    /** A public method name bound to a target object; the arity is chosen at call time. */
-    private static final class BoundMethod extends Procedure {
-        private final Object target;
-        private final String methodName;
-
-        BoundMethod(Object target, String methodName) {
-            super(methodName);
-            this.target = target;
-            this.methodName = methodName;
-        }
-
-        @Override
-        public Object applyN(Object[] args) throws Throwable {
-            for (Method method : target.getClass().getMethods()) {
-                if (method.getName().equals(methodName) && accepts(method.getParameterTypes(), args)) {
-                    if (!Modifier.isPublic(method.getDeclaringClass().getModifiers())) {
+        String methodName = name.toString();
+        return new Procedure(methodName) {
+            @Override
+            public Object applyN(Object[] args) throws Throwable {
+                for (Method method : object.getClass().getMethods()) {
+                    if (method.getName().equals(methodName) && method.getParameterCount() == args.length) {
                         try {
-                            method.setAccessible(true);
-                        } catch (RuntimeException e) {
-                            // Leave it; invoke reports the access problem.
+                            return method.invoke(object, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
                         }
                     }
-                    try {
-                        return method.invoke(target, args);
-                    } catch (InvocationTargetException e) {
-                        throw e.getCause();
-                    }
                 }
+                throw new IllegalArgumentException("no public method " + methodName + " taking " + args.length
+                        + " argument(s) in " + object.getClass().getName());
             }
-            throw new IllegalArgumentException("no public method " + methodName + " taking " + args.length
-                    + " argument(s) in " + target.getClass().getName());
-        }
-    }
-
-    /** True when args fit types; a primitive type takes any non-null value (invoke unboxes it). */
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            if (types[i].isPrimitive() ? args[i] == null : args[i] != null && !types[i].isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
+        };
     }
 }

@@ -5,11 +5,10 @@ import gnu.mapping.Procedure;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
-import java.util.Arrays;
 
 /**
- * (make class arg ...): constructs an instance through a public constructor that accepts the
- * arguments. The class may be a Class or its name as a string or symbol.
+ * (make class arg): constructs an instance through a public one-argument constructor that accepts
+ * the argument. The class may be a Class or its name as a string or symbol.
  */
 public class Invoke extends Procedure {
     public static final Invoke make = new Invoke();
@@ -19,51 +18,17 @@ public class Invoke extends Procedure {
     }
 
     @Override
-    public Object applyN(Object[] args) throws Throwable {
-        if (args.length == 0) {
-            throw new IllegalArgumentException("make needs a class");
-        }
-        Class<?> type = toClass(args[0]);
-        Object[] ctorArgs = Arrays.copyOfRange(args, 1, args.length);
+    public Object apply2(Object spec, Object arg) throws Throwable {
+        Class<?> type = spec instanceof Class ? (Class<?>) spec : Class.forName(spec.toString());
         for (Constructor<?> ctor : type.getConstructors()) {
-            if (accepts(ctor.getParameterTypes(), ctorArgs)) {
+            if (ctor.getParameterCount() == 1 && ctor.getParameterTypes()[0].isInstance(arg)) {
                 try {
-                    return ctor.newInstance(ctorArgs);
+                    return ctor.newInstance(arg);
                 } catch (InvocationTargetException e) {
                     throw e.getCause();
                 }
             }
         }
-        throw new IllegalArgumentException("no public constructor of " + type.getName() + " accepts "
-                + ctorArgs.length + " such argument(s)");
-    }
-
-    private static Class<?> toClass(Object spec) throws ClassNotFoundException {
-        if (spec instanceof Class) {
-            return (Class<?>) spec;
-        }
-        String name = spec.toString();
-        ClassLoader loader = Thread.currentThread().getContextClassLoader();
-        if (loader != null) {
-            try {
-                return Class.forName(name, true, loader);
-            } catch (ClassNotFoundException e) {
-                // Try this class's own loader below.
-            }
-        }
-        return Class.forName(name, true, Invoke.class.getClassLoader());
-    }
-
-    /** True when args fit types; a primitive type takes any non-null value (reflection unboxes it). */
-    private static boolean accepts(Class<?>[] types, Object[] args) {
-        if (types.length != args.length) {
-            return false;
-        }
-        for (int i = 0; i < types.length; i++) {
-            if (types[i].isPrimitive() ? args[i] == null : args[i] != null && !types[i].isInstance(args[i])) {
-                return false;
-            }
-        }
-        return true;
+        throw new IllegalArgumentException("no public constructor of " + type.getName() + " accepts " + arg);
     }
 }
