@@ -56,22 +56,4 @@ public class LList {
         }
         return reversed;
     }
-
-    @Override
-    public String toString() {
-        StringBuilder sb = new StringBuilder("(");
-        Object rest = this;
-        while (rest instanceof Pair) {
-            Pair pair = (Pair) rest;
-            if (sb.length() > 1) {
-                sb.append(' ');
-            }
-            sb.append(pair.getCar());
-            rest = pair.getCdr();
-        }
-        if (rest != Empty) {
-            sb.append(" . ").append(rest);
-        }
-        return sb.append(')').toString();
-    }
 }
