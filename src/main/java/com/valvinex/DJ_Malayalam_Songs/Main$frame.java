@@ -294,8 +294,7 @@ public class Main$frame extends ModuleBody {
           }
           Object[] eventArgs;
           try {
-            // The fourth argument must be an Object array here; match4 tests it against String
-            // instead.
+            // The fourth argument must be an Object array here, as match4 tests it.
             eventArgs = (Object[])arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
@@ -599,8 +598,8 @@ public class Main$frame extends ModuleBody {
       default:
         return super.match1(method, arg, context);
       case 12:
-        // Selector 12 requires a Main here, though apply1 passes arg on without casting it.
-        if (!(arg instanceof Main))
+        // Selector 12 requires the exception that apply1 passes on to processException.
+        if (!(arg instanceof Throwable))
           return -786431; 
         context.value1 = arg;
         context.proc = method;
@@ -717,18 +716,17 @@ public class Main$frame extends ModuleBody {
         context.pc = 4;
         return 0;
       case 13:
-        // Argument slots here are checked as Main, Component, String, String, while apply4 casts
-        // them as Component, String, String, Object[]; the two checks do not line up.
-        if (!(arg1 instanceof Main))
+        // Argument slots are checked as Component, String, String, Object[], as apply4 casts them.
+        if (!(arg1 instanceof Component))
           return -786431; 
         context.value1 = arg1;
-        if (!(arg2 instanceof Component))
+        if (!(arg2 instanceof String))
           return -786430; 
         context.value2 = arg2;
         if (!(arg3 instanceof String))
           return -786429; 
         context.value3 = arg3;
-        if (!(arg4 instanceof String))
+        if (!(arg4 instanceof Object[]))
           return -786428; 
         context.value4 = arg4;
         context.proc = method;

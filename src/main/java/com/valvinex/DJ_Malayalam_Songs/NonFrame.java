@@ -129,9 +129,8 @@ public class NonFrame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                // Selector 12 only matches when the argument is a Non instance, even though
-                // processException accepts any object.
-                if (obj instanceof Non) {
+                // Selector 12 only matches the exception that processException reports.
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -223,13 +222,13 @@ public class NonFrame extends ModuleBody {
             case 13:
                 // Each failed check returns a code identifying which argument was wrong: -786431
                 // the first through -786428 the fourth.
-                if (obj instanceof Non) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

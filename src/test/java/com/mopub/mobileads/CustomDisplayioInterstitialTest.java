@@ -60,9 +60,16 @@ public class CustomDisplayioInterstitialTest {
     }
 
     @Test
-    public void firstUseWithoutAnAdIsNoFill() {
+    public void firstUseWithoutAnAdIsNoFill() throws Exception {
         giveAd(PLACEMENT, false);
         load(extras(PLACEMENT));
+        idle();
+        assertEquals(List.of("failed NETWORK_NO_FILL"), received);
+
+        // A placement that the SDK does not know has no ad either.
+        received.clear();
+        DisplayioTesting.reset();
+        load(extras(OTHER_PLACEMENT));
         idle();
         assertEquals(List.of("failed NETWORK_NO_FILL"), received);
     }

@@ -19,6 +19,10 @@ import android.webkit.WebView;
 import co.enhance.EnhanceConnector;
 
 import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -144,5 +148,19 @@ public class MainMenuTest {
         assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
         click(alert.getButton(DialogInterface.BUTTON_NEUTRAL));
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void theFrameMatchesWhatItAppliesForDispatchAndErrors() throws Throwable {
+        CallContext context = CallContext.getInstance();
+        ModuleMethod dispatch = main.dispatchEvent;
+        assertEquals(0, dispatch.module.match4(dispatch, main.Non_dj, "Non_dj", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertEquals("com.valvinex.DJ_Malayalam_Songs.Non", shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+
+        ModuleMethod process = main.process$Mnexception;
+        assertEquals(0, process.module.match1(process, new YailRuntimeError("Bad list", "List Error"), context));
+        process.apply1(context.value1);
+        assertEquals("List Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

@@ -13,11 +13,17 @@ import android.webkit.WebView;
 
 import co.enhance.EnhanceConnector;
 
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -42,5 +48,20 @@ public class NonScreenTest {
         mainController.restart().start().resume();
         assertTrue(shown(main.Main_Ar.getView()));
         assertFalse(main.isFinishing());
+    }
+
+    @Test
+    public void theFrameMatchesWhatItAppliesForDispatchAndErrors() throws Throwable {
+        Non non = Robolectric.buildActivity(Non.class).setup().get();
+        CallContext context = CallContext.getInstance();
+        ModuleMethod dispatch = non.dispatchEvent;
+        assertEquals(0, dispatch.module.match4(dispatch, non, "Non", "BackPressed", new Object[0], context));
+        assertEquals(Boolean.TRUE, dispatch.apply4(context.value1, context.value2, context.value3, context.value4));
+        assertTrue(non.isFinishing());
+
+        ModuleMethod process = non.process$Mnexception;
+        assertEquals(0, process.module.match1(process, new YailRuntimeError("Bad list", "List Error"), context));
+        process.apply1(context.value1);
+        assertEquals("List Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
     }
 }

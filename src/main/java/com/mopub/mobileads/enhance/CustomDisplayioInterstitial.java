@@ -43,12 +43,12 @@ public class CustomDisplayioInterstitial extends EnhanceCustomEventInterstitial{
             EventListener eventListener = new EventListener() {
                 @Override
                 public void onInit() {
-                    // Runs only after init; the load outcome is decided here. If the placement is
-                    // missing from the map, hasAd throws.
+                    // Runs only after init; the load outcome is decided here. A placement missing
+                    // from the map has no ad.
                     Placement placement = Controller.getInstance().placements.get(mPlacementId);
                     // No success is reported here; a ready placement reports success through
                     // onAdReady.
-                    if(!placement.hasAd()){
+                    if(placement == null || !placement.hasAd()){
                         onAdUnavailable(mPlacementId);
                         mInterstitialListener.onInterstitialFailed(MoPubErrorCode.NETWORK_NO_FILL);
                     }
