@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -772,9 +771,8 @@ public class Main extends Form implements Runnable {
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         dispatchEvent = new ModuleMethod(frame, 13, Lit221, 16388);
         lookup$Mnhandler = new ModuleMethod(frame, 14, Lit222, 8194);
-        ModuleMethod pfn = new ModuleMethod(frame, 15, null, 0);
-        pfn.setProperty("source-location", "/tmp/runtime2118710110776460875.scm:553");
-        lambda$Fn1 = pfn;
+        lambda$Fn1 = new ModuleMethod(frame, 15, null, 0);
+        lambda$Fn1.setProperty("source-location", "/tmp/runtime2118710110776460875.scm:553");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
         Main$BackPressed = new ModuleMethod(frame, 18, Lit16, 0);
@@ -868,7 +866,6 @@ public class Main extends Form implements Runnable {
             for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
                 try {
                     eventPair = (Pair) rest;
-                    rest = eventPair;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, rest);
                 }
@@ -889,7 +886,6 @@ public class Main extends Form implements Runnable {
                 for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
                     try {
                         varPair = (Pair) rest;
-                        rest = varPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -899,7 +895,6 @@ public class Main extends Form implements Runnable {
                     Symbol varSymbol;
                     try {
                         varSymbol = (Symbol) var;
-                        var = varSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 0, var);
                     }
@@ -911,7 +906,6 @@ public class Main extends Form implements Runnable {
                         rest = thunkPair.getCdr()) {
                     try {
                         thunkPair = (Pair) rest;
-                        rest = thunkPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -926,7 +920,6 @@ public class Main extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
                     try {
                         createPair = (Pair) rest;
-                        rest = createPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
@@ -934,13 +927,11 @@ public class Main extends Form implements Runnable {
                     // The descriptor layout is (container type name init-thunk), read with car,
                     // cadr, caddr and cadddr.
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                     Object containerName = lists.car.apply1(component$Mninfo);
                     Symbol containerSymbol;
                     try {
                         containerSymbol = (Symbol) containerName;
-                        containerName = containerSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                     }
@@ -953,7 +944,6 @@ public class Main extends Form implements Runnable {
                     Symbol componentSymbol;
                     try {
                         componentSymbol = (Symbol) component$Mnname;
-                        component$Mnname = componentSymbol;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                     }
@@ -965,12 +955,10 @@ public class Main extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
                     try {
                         initPair = (Pair) rest;
-                        rest = initPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = initPair.getCar();
-                    lists.caddr.apply1(component$Mninfo);
                     Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                     // #f stands for a component with no designer properties; such descriptors are
                     // skipped here.
@@ -984,13 +972,11 @@ public class Main extends Form implements Runnable {
                 for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
                     try {
                         callPair = (Pair) rest;
-                        rest = callPair;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object component$Mninfo = callPair.getCar();
                     Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                    lists.cadddr.apply1(component$Mninfo);
                     callInitialize(SlotGet.field.apply2(this, component$Mnname));
                 }
                 return;
@@ -1388,19 +1374,11 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Returns default$Mnvalue when the environment is null or the name is unbound. Example: with a
-     * null environment, i = 1 and i2 = 2, so z is false and isBound is never called on null.
+     * Returns default$Mnvalue when the environment is null or the name is unbound; isBound is never
+     * called on a null environment.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int i;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        int i2 = i + 1;
-        boolean z = (i2 & 1) != 0;
-        if ((z ? this.form$Mnenvironment.isBound(name) : z)) {
+        if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
             return this.form$Mnenvironment.get(name);
         }
         return default$Mnvalue;
@@ -1455,28 +1433,28 @@ public class Main extends Form implements Runnable {
 
     @Override // com.google.appinventor.components.runtime.Form
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        boolean z = false;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-        if (isBoundInFormEnvironment(registeredObject)) {
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        boolean handled = false;
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
+        if (isBoundInFormEnvironment(componentSymbol)) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     // Event arguments arrive as a Java array and are passed to the handler as a
                     // Scheme list.
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
-                    z = true;
+                    handled = true;
                 } catch (Throwable exception) {
                     androidLogForm(exception.getMessage());
                     exception.printStackTrace();
                     processException(exception);
                 }
             }
-            return z;
+            return handled;
         }
         // A name that is not bound is unregistered, so later events for it are not delivered to
         // this form.
         EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
-        return z;
+        return handled;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -1491,15 +1469,12 @@ public class Main extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1514,7 +1489,7 @@ public class Main extends Form implements Runnable {
             // Built back to front and reversed below, so the parts keep their argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = apply.apply2(method, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -1578,7 +1553,6 @@ public class Main extends Form implements Runnable {
         Object errorNumber = runtime.sanitizeComponentData($errorNumber);
         runtime.sanitizeComponentData($message);
         runtime.setThisForm();
-        ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
         // A Package here is the marker for an unbound variable, which is signalled as a runtime
         // error instead of being compared.
         if (errorNumber instanceof Package) {
@@ -1586,7 +1560,7 @@ public class Main extends Form implements Runnable {
         }
         // Only error number 1101 opens the choose dialog; every other error returns empty values
         // and shows nothing.
-        if (runtime.callYailPrimitive(moduleMethod, LList.list2(errorNumber, Lit34), Lit35, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(errorNumber, Lit34), Lit35, "=") != Boolean.FALSE) {
             Pair arguments = LList.list1("Please Check your Internet Connection");
             // The button labels Close and Settings must match the strings tested in
             // Notifier2$AfterChoosing. The final TRUE is the fifth argument, matching the five
@@ -1600,8 +1574,8 @@ public class Main extends Form implements Runnable {
     }
 
     /**
-     * Makes Album_Songs fill its parent and start hidden. lambda5 is its REPL twin and must stay
-     * identical.
+     * Makes Album_Songs fill its parent and start hidden. This is the REPL thunk; lambda5, its twin
+     * for a built app, must stay identical.
      */
     static Object lambda4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(Lit15, Lit42, Lit43, Lit44);
@@ -2053,11 +2027,10 @@ public class Main extends Form implements Runnable {
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit196), " is not bound in the current context"), "Unbound Variable") : choice, "Close"), Lit197, "=") != Boolean.FALSE) {
             result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
         } else {
-            ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
             if (choice instanceof Package) {
                 choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(Lit196), " is not bound in the current context"), "Unbound Variable");
             }
-            if (runtime.callYailPrimitive(moduleMethod, LList.list2(choice, "Settings"), Lit198, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Settings"), Lit198, "=") != Boolean.FALSE) {
                 // The action must be set before StartActivity, because the starter reads it when
                 // it launches.
                 runtime.setAndCoerceProperty$Ex(Lit191, Lit192, "android.settings.SETTINGS", Lit6);
