@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -78,15 +77,15 @@ public class Non extends Form implements Runnable {
   static final SimpleSymbol ON_DOWNLOAD_FINISHED;
   static final SimpleSymbol ON_DOWNLOAD_FINISHED_NAME;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition DOWNLOAD_SUCCESS_SOURCE;
+  static final PairWithPosition DOWNLOAD_FINISHED_ALERT_TYPES;
   static final SimpleSymbol DISMISS_PROGRESS_DIALOG;
   static final SimpleSymbol ON_DOWNLOAD_NEEDED;
   static final SimpleSymbol ON_DOWNLOAD_NEEDED_NAME;
-  static final PairWithPosition SHOW_PROGRESS_SOURCE;
+  static final PairWithPosition SHOW_PROGRESS_TYPES;
   static final SimpleSymbol SHOW_PROGRESS_DIALOG;
-  static final PairWithPosition DOWNLOAD_FILE_SOURCE;
+  static final PairWithPosition DOWNLOAD_FILE_TYPES;
   static final SimpleSymbol URL_SYMBOL;
-  static final PairWithPosition DOWNLOAD_FILE_ARGS_SOURCE;
+  static final PairWithPosition FILE_NAME_JOIN_TYPES;
   static final SimpleSymbol DOWNLOAD_FILE;
   static final SimpleSymbol SHOW_NOTIFICATION;
   static final FString EXTENDED_WEB_VIEWER_TYPE;
@@ -110,7 +109,7 @@ public class Non extends Form implements Runnable {
   static final SimpleSymbol WEB_VIEWER1;
   static final SimpleSymbol WEB_VIEWER_PROPERTY;
   static final SimpleSymbol EXTENDED_WEB_VIEWER1;
-  static final PairWithPosition ALERT_ARGS_SOURCE;
+  static final PairWithPosition INITIALIZE_ALERT_TYPES;
   static final SimpleSymbol SHOW_ALERT;
   static final SimpleSymbol NOTIFIER1;
   static final SimpleSymbol SHOW_REWARDED_AD;
@@ -181,20 +180,20 @@ public class Non extends Form implements Runnable {
       ON_DOWNLOAD_FINISHED = (SimpleSymbol) new SimpleSymbol("OnDownloadFinished").readResolve();
       ON_DOWNLOAD_FINISHED_NAME = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadFinished").readResolve();
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
-      DOWNLOAD_SUCCESS_SOURCE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      DOWNLOAD_FINISHED_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1546952943094_0.8875945599099605-0/youngandroidproject/../src/com/valvinex/DJ_Malayalam_Songs/Non.yail",
           245936);
       DISMISS_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("DismissProgressDialog").readResolve();
       ON_DOWNLOAD_NEEDED = (SimpleSymbol) new SimpleSymbol("OnDownloadNeeded").readResolve();
       ON_DOWNLOAD_NEEDED_NAME = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1$OnDownloadNeeded").readResolve();
-      SHOW_PROGRESS_SOURCE = PairWithPosition.make(TEXT_TYPE,
+      SHOW_PROGRESS_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1546952943094_0.8875945599099605-0/youngandroidproject/../src/com/valvinex/DJ_Malayalam_Songs/Non.yail",
           238131),
           "/tmp/1546952943094_0.8875945599099605-0/youngandroidproject/../src/com/valvinex/DJ_Malayalam_Songs/Non.yail",
           238125);
       SHOW_PROGRESS_DIALOG = (SimpleSymbol) new SimpleSymbol("ShowProgressDialog").readResolve();
-      DOWNLOAD_FILE_SOURCE = PairWithPosition.make(TEXT_TYPE,
+      DOWNLOAD_FILE_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
@@ -210,7 +209,7 @@ public class Non extends Form implements Runnable {
           "/tmp/1546952943094_0.8875945599099605-0/youngandroidproject/../src/com/valvinex/DJ_Malayalam_Songs/Non.yail",
           237970);
       URL_SYMBOL = (SimpleSymbol) new SimpleSymbol("$url").readResolve();
-      DOWNLOAD_FILE_ARGS_SOURCE = PairWithPosition.make(TEXT_TYPE,
+      FILE_NAME_JOIN_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1546952943094_0.8875945599099605-0/youngandroidproject/../src/com/valvinex/DJ_Malayalam_Songs/Non.yail",
@@ -242,7 +241,7 @@ public class Non extends Form implements Runnable {
       WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("Web_Viewer1").readResolve();
       WEB_VIEWER_PROPERTY = (SimpleSymbol) new SimpleSymbol("WebViewer").readResolve();
       EXTENDED_WEB_VIEWER1 = (SimpleSymbol) new SimpleSymbol("ExtendedWebViewer1").readResolve();
-      ALERT_ARGS_SOURCE = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      INITIALIZE_ALERT_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "/tmp/1546952943094_0.8875945599099605-0/youngandroidproject/../src/com/valvinex/DJ_Malayalam_Songs/Non.yail",
           82197);
       SHOW_ALERT = (SimpleSymbol) new SimpleSymbol("ShowAlert").readResolve();
@@ -476,7 +475,7 @@ public class Non extends Form implements Runnable {
     runtime.callComponentMethod(NOTIFIER1,
                                 SHOW_ALERT,
                                 LList.list1("Ad not"),
-                                ALERT_ARGS_SOURCE);
+                                INITIALIZE_ALERT_TYPES);
     // Links ExtendedWebViewer1 to Web_Viewer1; the lookup only finds it once $define has added the
     // component to the form environment.
     return runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1,
@@ -576,7 +575,7 @@ public class Non extends Form implements Runnable {
    * other sanitize calls keep their side effects only.
    */
   public Object ExtendedWebViewer1$OnDownloadNeeded(Object $url, Object $mimeType, Object $userAgent, Object $contentDisposition, Object $contentLength) throws Throwable {
-    Object $url1 = runtime.sanitizeComponentData($url);
+    Object url = runtime.sanitizeComponentData($url);
     runtime.sanitizeComponentData($mimeType);
     runtime.sanitizeComponentData($userAgent);
     runtime.sanitizeComponentData($contentDisposition);
@@ -596,28 +595,28 @@ public class Non extends Form implements Runnable {
                                                               LList.list3("",
                                                                           "Malayalam Songs",
                                                                           ".mp3"),
-                                                              DOWNLOAD_FILE_ARGS_SOURCE,
+                                                              FILE_NAME_JOIN_TYPES,
                                                               "join"));
     // reports an unbound url variable as a runtime error
-    if ($url1 instanceof Package)
-      $url1 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    if (url instanceof Package)
+      url = runtime.signalRuntimeError(strings.stringAppend("The variable ",
                                                               runtime.getDisplayRepresentation(URL_SYMBOL),
                                                               " is not bound in the current context"),
                                          "Unbound Variable");
     // Appends the url and three empty strings after the file name, giving DownloadFile five
     // arguments in this order: name, url, "", "", "".
-    LList.chain4(downloadArgs, $url1, "", "", "");
+    LList.chain4(downloadArgs, url, "", "", "");
     runtime.callComponentMethod(EXTENDED_WEB_VIEWER1,
                                 DOWNLOAD_FILE,
                                 downloadArgs,
-                                DOWNLOAD_FILE_SOURCE);
+                                DOWNLOAD_FILE_TYPES);
     // The progress dialog stays up until OnDownloadFinished dismisses it; if that event never
     // fires it is not closed here.
     return runtime.callComponentMethod(NOTIFIER1,
                                        SHOW_PROGRESS_DIALOG,
                                        LList.list2("Please wait... While completing",
                                                     "Downloading .."),
-                                       SHOW_PROGRESS_SOURCE);
+                                       SHOW_PROGRESS_TYPES);
   }
 
   public Object ExtendedWebViewer1$OnDownloadFinished() throws Throwable {
@@ -629,7 +628,7 @@ public class Non extends Form implements Runnable {
     return runtime.callComponentMethod(NOTIFIER1,
                                        SHOW_ALERT,
                                        LList.list1("Download successful"),
-                                       DOWNLOAD_SUCCESS_SOURCE);
+                                       DOWNLOAD_FINISHED_ALERT_TYPES);
   }
 
   /**
@@ -647,7 +646,7 @@ public class Non extends Form implements Runnable {
 
   public Object lookupInFormEnvironment(Symbol key, Object default$Mnvalue) {
     // A null form environment returns the default rather than throwing.
-    if (!(form$Mnenvironment == null ? (1 != 0) : false))
+    if (form$Mnenvironment != null)
       {
         if (form$Mnenvironment.isBound(key))
           return form$Mnenvironment.get(key);
@@ -672,16 +671,16 @@ public class Non extends Form implements Runnable {
     global$Mnvar$Mnenvironment.put(key, value);
   }
 
-  public void addToEvents(Object componentObject, Object eventName) {
+  public void addToEvents(Object componentName, Object eventName) {
     // Each entry is a pair (component . event); order is reversed, which is harmless since
     // registration order does not matter.
-    events$Mnto$Mnregister = lists.cons(lists.cons(componentObject, eventName), events$Mnto$Mnregister);
+    events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnobject, Object init$Mnthunk) {
+  public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
     // Each descriptor is the list (container type field-symbol init-thunk); $define reads them
     // back with car, cadr, caddr and cadddr.
-    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnobject, init$Mnthunk), components$Mnto$Mncreate);
+    components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object name, Object thunk) {
@@ -734,11 +733,11 @@ public class Non extends Form implements Runnable {
                 Scheme.apply.apply2(handler, LList.makeList(args, 0));
                 handled = true;
               }
-            catch (Throwable paramThrowable)
+            catch (Throwable exception)
               {
-                androidLogForm(paramThrowable.getMessage());
-                paramThrowable.printStackTrace();
-                processException(paramThrowable);
+                androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                processException(exception);
               }
           }
       }
@@ -777,12 +776,12 @@ public class Non extends Form implements Runnable {
         for (Object eventList = events$Mnto$Mnregister; eventList != LList.Empty; )
           {
             Pair pair = (Pair) eventList;
-            Object object = pair.getCar();
+            Object event$Mninfo = pair.getCar();
             eventList = pair.getCdr();
-            Object componentPart = lists.car.apply1(object);
-            String component$Mnobject = componentPart == null ? null : componentPart.toString();
-            Object eventPart = lists.cdr.apply1(object);
-            EventDispatcher.registerEventForDelegation(this, component$Mnobject, eventPart == null ? null : eventPart.toString());
+            Object componentPart = lists.car.apply1(event$Mninfo);
+            String componentName = componentPart == null ? null : componentPart.toString();
+            Object eventPart = lists.cdr.apply1(event$Mninfo);
+            EventDispatcher.registerEventForDelegation(this, componentName, eventPart == null ? null : eventPart.toString());
           }
         try
           {
@@ -790,57 +789,54 @@ public class Non extends Form implements Runnable {
             this.addToGlobalVars(NULL_VALUE_SYMBOL, nullValueThunk);
             for (Object varList = lists.reverse(global$Mnvars$Mnto$Mncreate); varList != LList.Empty; )
               {
-                Pair pair2 = (Pair) varList;
-                Object object3 = pair2.getCar();
-                varList = pair2.getCdr();
-                Object name = lists.car.apply1(object3);
-                Object thunk = lists.cadr.apply1(object3);
+                Pair pair = (Pair) varList;
+                Object var$Mnval = pair.getCar();
+                varList = pair.getCdr();
+                Object name = lists.car.apply1(var$Mnval);
+                Object thunk = lists.cadr.apply1(var$Mnval);
                 this.addToGlobalVarEnvironment((Symbol) name, Scheme.applyToArgs.apply1(thunk));
               }
             for (Object thunkList = lists.reverse(form$Mndo$Mnafter$Mncreation); thunkList != LList.Empty; )
               {
-                Pair pair4 = (Pair) thunkList;
-                Object object5 = pair4.getCar();
-                thunkList = pair4.getCdr();
-                misc.force(object5);
+                Pair pair = (Pair) thunkList;
+                Object thunk = pair.getCar();
+                thunkList = pair.getCdr();
+                misc.force(thunk);
               }
             // Components are built in three passes over the same list: create all, then apply all
             // property thunks, then call Initialize on all, so a thunk may refer to any component.
             LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
             for (Object descriptorList = componentDescriptors; descriptorList != LList.Empty; )
               {
-                Pair pair6 = (Pair) descriptorList;
-                Object object7 = pair6.getCar();
-                descriptorList = pair6.getCdr();
-                Object component$Mnobject2 = lists.caddr.apply1(object7);
-                lists.cadddr.apply1(object7);
-                Object component$Mntype = lists.cadr.apply1(object7);
-                Object container$Mnname = lists.car.apply1(object7);
+                Pair pair = (Pair) descriptorList;
+                Object component$Mninfo = pair.getCar();
+                descriptorList = pair.getCdr();
+                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                Object component$Mntype = lists.cadr.apply1(component$Mninfo);
+                Object container$Mnname = lists.car.apply1(component$Mninfo);
                 Object container = this.lookupInFormEnvironment((Symbol) container$Mnname);
                 // Instantiates the type named by the string with the container as its only
                 // constructor argument.
                 Object component = Invoke.make.apply2(component$Mntype, container);
-                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnobject2, component);
-                this.addToFormEnvironment((Symbol) component$Mnobject2, component);
+                SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component);
+                this.addToFormEnvironment((Symbol) component$Mnname, component);
               }
             for (Object descriptorList = componentDescriptors; descriptorList != LList.Empty; )
               {
-                Pair pair9 = (Pair) descriptorList;
-                Object object10 = pair9.getCar();
-                descriptorList = pair9.getCdr();
-                lists.caddr.apply1(object10);
-                Object init$Mnthunk7 = lists.cadddr.apply1(object10);
-                if (init$Mnthunk7 != Boolean.FALSE)
-                  Scheme.applyToArgs.apply1(init$Mnthunk7);
+                Pair pair = (Pair) descriptorList;
+                Object component$Mninfo = pair.getCar();
+                descriptorList = pair.getCdr();
+                Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+                if (init$Mnthunk != Boolean.FALSE)
+                  Scheme.applyToArgs.apply1(init$Mnthunk);
               }
             for (Object descriptorList = componentDescriptors; descriptorList != LList.Empty; )
               {
-                Pair pair12 = (Pair) descriptorList;
-                Object object13 = pair12.getCar();
-                descriptorList = pair12.getCdr();
-                Object component$Mnobject6 = lists.caddr.apply1(object13);
-                lists.cadddr.apply1(object13);
-                this.callInitialize(SlotGet.field.apply2(this, component$Mnobject6));
+                Pair pair = (Pair) descriptorList;
+                Object component$Mninfo = pair.getCar();
+                descriptorList = pair.getCdr();
+                Object component$Mnname = lists.caddr.apply1(component$Mninfo);
+                this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
               }
             return;
           }
@@ -861,8 +857,6 @@ public class Non extends Form implements Runnable {
    */
   public static SimpleSymbol appendSymbols(Object... symbols) throws Throwable {
     LList symbolList = LList.makeList(symbols, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbolList;
     while (rest != LList.Empty)
@@ -871,7 +865,7 @@ public class Non extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
@@ -883,38 +877,37 @@ public class Non extends Form implements Runnable {
     // The selector numbers below must match the switch cases in NonFrame; the last argument packs
     // the arity, for example 8194 is 2 arguments min and max, 4097 is 1.
     ModuleInfo.register(this);
-    NonFrame $instance = new NonFrame();
-    $instance.form = this;
-    android$Mnlog$Mnform = new ModuleMethod($instance, 1, ANDROID_LOG_FORM_NAME, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 7, ADD_TO_EVENTS_NAME, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, ADD_TO_COMPONENTS_NAME, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
-    send$Mnerror = new ModuleMethod($instance, 11, SEND_ERROR_NAME, 4097);
-    process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($instance, 13, DISPATCH_EVENT_NAME, 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER_NAME, 8194);
+    NonFrame frame = new NonFrame();
+    frame.form = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
     // Selector 15 is the thunk for *the-null-value*, returning null.
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2118710110776460875.scm:553");
-    nullValueThunk = moduleMethod;
-    $define = new ModuleMethod($instance, 16, "$define", 0);
-    formPropertiesThunk = new ModuleMethod($instance, 17, null, 0);
-    Non$BackPressed = new ModuleMethod($instance, 18, NON_BACK_PRESSED_NAME, 0);
-    Non$Initialize = new ModuleMethod($instance, 19, NON_INITIALIZE_NAME, 0);
-    webViewerReplThunk = new ModuleMethod($instance, 20, null, 0);
-    webViewerCompiledThunk = new ModuleMethod($instance, 21, null, 0);
-    adMob1ReplThunk = new ModuleMethod($instance, 22, null, 0);
-    adMob1CompiledThunk = new ModuleMethod($instance, 23, null, 0);
-    adMob2ReplThunk = new ModuleMethod($instance, 24, null, 0);
-    adMob2CompiledThunk = new ModuleMethod($instance, 25, null, 0);
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2118710110776460875.scm:553");
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
+    Non$BackPressed = new ModuleMethod(frame, 18, NON_BACK_PRESSED_NAME, 0);
+    Non$Initialize = new ModuleMethod(frame, 19, NON_INITIALIZE_NAME, 0);
+    webViewerReplThunk = new ModuleMethod(frame, 20, null, 0);
+    webViewerCompiledThunk = new ModuleMethod(frame, 21, null, 0);
+    adMob1ReplThunk = new ModuleMethod(frame, 22, null, 0);
+    adMob1CompiledThunk = new ModuleMethod(frame, 23, null, 0);
+    adMob2ReplThunk = new ModuleMethod(frame, 24, null, 0);
+    adMob2CompiledThunk = new ModuleMethod(frame, 25, null, 0);
     // 20485 encodes exactly five arguments, routed through matchN and applyN.
-    ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod($instance, 26, ON_DOWNLOAD_NEEDED_NAME, 20485);
-    ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod($instance, 27, ON_DOWNLOAD_FINISHED_NAME, 0);
+    ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod(frame, 26, ON_DOWNLOAD_NEEDED_NAME, 20485);
+    ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod(frame, 27, ON_DOWNLOAD_FINISHED_NAME, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol key) {
@@ -925,20 +918,20 @@ public class Non extends Form implements Runnable {
   public void run() {
     // Output of run is sent to a VoidConsumer and the previous consumer restored in runCleanup,
     // which also rethrows any failure.
-    CallContext instance = CallContext.getInstance();
-    Consumer consumer = instance.consumer;
-    instance.consumer = VoidConsumer.instance;
+    CallContext callContext = CallContext.getInstance();
+    Consumer consumer = callContext.consumer;
+    callContext.consumer = VoidConsumer.instance;
     Throwable e;
     try
       {
-        run(instance);
+        run(callContext);
         e = null;
       }
-    catch (Throwable e1)
+    catch (Throwable thrown)
       {
-        e = e1;
+        e = thrown;
       }
-    ModuleBody.runCleanup(instance, e, consumer);
+    ModuleBody.runCleanup(callContext, e, consumer);
   }
 
   /**
