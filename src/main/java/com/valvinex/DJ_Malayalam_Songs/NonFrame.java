@@ -72,51 +72,51 @@ public class NonFrame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg) throws Throwable {
         // Casts here rely on match1 having checked the type for selectors 3 and 5.
         switch (moduleMethod.selector) {
             case 1:
-                this.form.androidLogForm(obj);
+                this.form.androidLogForm(arg);
                 return Values.empty;
             case 3:
-                return this.form.lookupInFormEnvironment((Symbol) obj);
+                return this.form.lookupInFormEnvironment((Symbol) arg);
             case 5:
-                return this.form.isBoundInFormEnvironment((Symbol) obj) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.isBoundInFormEnvironment((Symbol) arg) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
-                this.form.addToFormDoAfterCreation(obj);
+                this.form.addToFormDoAfterCreation(arg);
                 return Values.empty;
             case 11:
-                this.form.sendError(obj);
+                this.form.sendError(arg);
                 return Values.empty;
             case 12:
-                this.form.processException(obj);
+                this.form.processException(arg);
                 return Values.empty;
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 3:
                 // A non-Symbol key is rejected with the error code for a wrong first argument
                 // instead of a ClassCastException in apply1.
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg instanceof Symbol) {
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             case 5:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg instanceof Symbol) {
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -124,59 +124,59 @@ public class NonFrame extends ModuleBody {
                 return -786431;
             case 10:
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
                 // Selector 12 only matches the exception that processException reports.
-                if (obj instanceof Throwable) {
-                    callContext.value1 = obj;
+                if (arg instanceof Throwable) {
+                    callContext.value1 = arg;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) throws Throwable {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2:
-                this.form.addToFormEnvironment((Symbol) obj, obj2);
+                this.form.addToFormEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 3:
                 // Two-argument lookup returns the given default when the key is unbound.
-                return this.form.lookupInFormEnvironment((Symbol) obj, obj2);
+                return this.form.lookupInFormEnvironment((Symbol) arg1, arg2);
             case 6:
-                this.form.addToGlobalVarEnvironment((Symbol) obj, obj2);
+                this.form.addToGlobalVarEnvironment((Symbol) arg1, arg2);
                 return Values.empty;
             case 7:
-                this.form.addToEvents(obj, obj2);
+                this.form.addToEvents(arg1, arg2);
                 return Values.empty;
             case 9:
-                this.form.addToGlobalVars(obj, obj2);
+                this.form.addToGlobalVars(arg1, arg2);
                 return Values.empty;
             case 14:
-                return this.form.lookupHandler(obj, obj2);
+                return this.form.lookupHandler(arg1, arg2);
             default:
-                return super.apply2(moduleMethod, obj, obj2);
+                return super.apply2(moduleMethod, arg1, arg2);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 2:
             case 3:
             case 6:
                 // Selectors 2, 3 and 6 require a Symbol key; 7, 9 and 14 take any values.
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
@@ -185,51 +185,51 @@ public class NonFrame extends ModuleBody {
             case 7:
             case 9:
             case 14:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) throws Throwable {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (moduleMethod.selector) {
             case 8:
-                this.form.addToComponents(obj, obj2, obj3, obj4);
+                this.form.addToComponents(arg1, arg2, arg3, arg4);
                 return Values.empty;
             case 13:
-                return this.form.dispatchEvent((Component) obj, (String) obj2, (String) obj3, (Object[]) obj4) ? Boolean.TRUE : Boolean.FALSE;
+                return this.form.dispatchEvent((Component) arg1, (String) arg2, (String) arg3, (Object[]) arg4) ? Boolean.TRUE : Boolean.FALSE;
             default:
-                return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 8:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             case 13:
                 // Each failed check returns a code identifying which argument was wrong: -786431
                 // the first through -786428 the fourth.
-                if (obj instanceof Component) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof String) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof Object[]) {
-                                callContext.value4 = obj4;
+                if (arg1 instanceof Component) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof String) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof Object[]) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 return 0;
@@ -242,32 +242,32 @@ public class NonFrame extends ModuleBody {
                 }
                 return -786431;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object applyN(ModuleMethod moduleMethod, Object[] objArr) throws Throwable {
+    public Object applyN(ModuleMethod moduleMethod, Object[] args) throws Throwable {
         switch (moduleMethod.selector) {
             case 26:
                 // Expects exactly five elements, in the order url, mime type, user agent, content
                 // disposition, content length.
-                return this.form.ExtendedWebViewer1$OnDownloadNeeded(objArr[0], objArr[1], objArr[2], objArr[3], objArr[4]);
+                return this.form.ExtendedWebViewer1$OnDownloadNeeded(args[0], args[1], args[2], args[3], args[4]);
             default:
-                return super.applyN(moduleMethod, objArr);
+                return super.applyN(moduleMethod, args);
         }
     }
 
     @Override // gnu.expr.ModuleBody
-    public int matchN(ModuleMethod moduleMethod, Object[] objArr, CallContext callContext) {
+    public int matchN(ModuleMethod moduleMethod, Object[] args, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 26:
-                callContext.values = objArr;
+                callContext.values = args;
                 callContext.proc = moduleMethod;
                 callContext.pc = 5;
                 return 0;
             default:
-                return super.matchN(moduleMethod, objArr, callContext);
+                return super.matchN(moduleMethod, args, callContext);
         }
     }
 }
