@@ -37,8 +37,8 @@ public class CustomDisplayioInterstitial extends EnhanceCustomEventInterstitial{
         }
 
         if (extrasAreValid(serverExtras)) {
-            mAppId = serverExtras.get("appid");
-            mPlacementId = serverExtras.get("placementid");
+            mAppId = serverExtras.get(CustomDisplayioShared.KEY_APP_ID);
+            mPlacementId = serverExtras.get(CustomDisplayioShared.KEY_PLACEMENT_ID);
 
             EventListener eventListener = new EventListener() {
                 @Override
@@ -173,6 +173,6 @@ public class CustomDisplayioInterstitial extends EnhanceCustomEventInterstitial{
     }
 
     private boolean extrasAreValid(final Map<String, String> extras) {
-        return extras != null && extras.containsKey("appid") && extras.containsKey("placementid");
+        return extras != null && extras.containsKey(CustomDisplayioShared.KEY_APP_ID) && extras.containsKey(CustomDisplayioShared.KEY_PLACEMENT_ID);
     }
 }

@@ -58,7 +58,7 @@ public class CustomDisplayioRewardedVideo extends EnhanceCustomEventRewardedVide
     }
 
     private boolean extrasAreValid(final Map<String, String> extras) {
-        return extras != null && extras.containsKey("appid") && extras.containsKey("placementid");
+        return extras != null && extras.containsKey(CustomDisplayioShared.KEY_APP_ID) && extras.containsKey(CustomDisplayioShared.KEY_PLACEMENT_ID);
     }
 
     @Override
@@ -67,8 +67,8 @@ public class CustomDisplayioRewardedVideo extends EnhanceCustomEventRewardedVide
         if(!isAdNetworkEnabled(localExtras, serverExtras)){
             onAdNetworkDisabled();
         } else if (extrasAreValid(serverExtras)) {
-            mAppId = serverExtras.get("appid");
-            mPlacementId = serverExtras.get("placementid");
+            mAppId = serverExtras.get(CustomDisplayioShared.KEY_APP_ID);
+            mPlacementId = serverExtras.get(CustomDisplayioShared.KEY_PLACEMENT_ID);
 
             EventListener eventListener = new EventListener() {
                 @Override
@@ -118,9 +118,9 @@ public class CustomDisplayioRewardedVideo extends EnhanceCustomEventRewardedVide
                 @Override
                 public void onRewardedVideoCompleted(String placement, RewardedVideoAd.Reward reward) {
                     if(checkPlacement(placement)){
-                        // A missing reward becomes an empty label with amount -123, so completion
-                        // is still reported to MoPub.
-                        final MoPubReward mopubReward= reward!=null? MoPubReward.success(reward.getName(), reward.getAmount()):MoPubReward.success("", -123);
+                        // A missing reward becomes MoPub's no-reward label and amount, so
+                        // completion is still reported to MoPub.
+                        final MoPubReward mopubReward= reward!=null? MoPubReward.success(reward.getName(), reward.getAmount()):MoPubReward.success(MoPubReward.NO_REWARD_LABEL, MoPubReward.NO_REWARD_AMOUNT);
                         onAdRewarded(placement, mopubReward.getLabel(), mopubReward.getAmount());
                         MoPubRewardedVideoManager.onRewardedVideoCompleted(CustomDisplayioRewardedVideo.class, placement, mopubReward);
                     }
