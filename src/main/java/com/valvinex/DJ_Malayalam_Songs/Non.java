@@ -600,9 +600,9 @@ public class Non extends Form implements Runnable {
     // reports an unbound url variable as a runtime error
     if (url instanceof Package)
       url = runtime.signalRuntimeError(strings.stringAppend("The variable ",
-                                                              runtime.getDisplayRepresentation(URL_SYMBOL),
-                                                              " is not bound in the current context"),
-                                         "Unbound Variable");
+                                                           runtime.getDisplayRepresentation(URL_SYMBOL),
+                                                           " is not bound in the current context"),
+                                      "Unbound Variable");
     // Appends the url and three empty strings after the file name, giving DownloadFile five
     // arguments in this order: name, url, "", "", "".
     LList.chain4(downloadArgs, url, "", "", "");
